@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public interface ParticleProvider<T> {
+	TextureSheetParticle createParticle(T type, ClientLevel world, double x, double y, double z, double xd, double yd, double zd);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String PARTICLE_TYPE = "particle_type", CREATIVE_MODE_TAB = "creative_mode_tab";
+}

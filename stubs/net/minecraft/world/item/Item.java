@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class Item {
+	public Item(Properties properties) {}
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {}
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) { return null; }
+	public static class Properties {}
+}
